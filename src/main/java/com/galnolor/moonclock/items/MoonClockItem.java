@@ -22,12 +22,11 @@ public class MoonClockItem extends Item
             @OnlyIn(Dist.CLIENT)
             public float call(ItemStack stack, @Nullable World world, @Nullable LivingEntity entity)
             {
-                boolean entityNotNull = entity != null;
-                Object object = entityNotNull ? entity : stack.func_82836_z();
+                Entity holder = entity != null ? entity : stack.func_82836_z();
 
-                if(world == null && object != null)
+                if(world == null && holder != null)
                 {
-                    world = ((Entity) object).field_70170_p;
+                    world = holder.field_70170_p;
                 }
 
                 if(world == null)
